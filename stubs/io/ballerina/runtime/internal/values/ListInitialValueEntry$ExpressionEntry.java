@@ -1,0 +1,7 @@
+package io.ballerina.runtime.internal.values;
+
+/**
+ * Stand-in for the runtime's list constructor entry that holds one member value.
+ */
+public record ListInitialValueEntry$ExpressionEntry(Object value) implements ListInitialValueEntry {
+}

@@ -1,0 +1,7 @@
+package io.ballerina.runtime.internal.values;
+
+/**
+ * Stand-in for the runtime's entry of a list constructor.
+ */
+public interface ListInitialValueEntry {
+}
