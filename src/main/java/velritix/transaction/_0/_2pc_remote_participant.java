@@ -23,8 +23,8 @@ public class _2pc_remote_participant {
         TypedescValue map$typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         BString field$0 = s120.s;
         Boolean field$1 = true;
-        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[(int)1];
-        field$entries[(int)0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
+        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[1];
+        field$entries[0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
         return (MapValue) map$typedesc.instantiate(field$entries);
     }
 
@@ -35,8 +35,8 @@ public class _2pc_remote_participant {
         // The inner map is built fresh on every call, so each outer map owns its own nested
         // instance and none is shared between annotations.
         MapValue field$1 = $annot_func$_3021(__strand);
-        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[(int)1];
-        field$entries[(int)0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
+        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[1];
+        field$entries[0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
         return (MapValue) map$typedesc.instantiate(field$entries);
     }
 
@@ -48,8 +48,8 @@ public class _2pc_remote_participant {
         TypedescValue map$typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         BString field$0 = s120.s;
         Boolean field$1 = true;
-        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[(int)1];
-        field$entries[(int)0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
+        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[1];
+        field$entries[0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
         return (MapValue) map$typedesc.instantiate(field$entries);
     }
 
@@ -61,8 +61,8 @@ public class _2pc_remote_participant {
         TypedescValue map$typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         BString field$0 = s121.s;
         MapValue field$1 = $annot_func$_3023(__strand);
-        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[(int)1];
-        field$entries[(int)0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
+        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[1];
+        field$entries[0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
         return (MapValue) map$typedesc.instantiate(field$entries);
     }
 
@@ -73,8 +73,8 @@ public class _2pc_remote_participant {
         TypedescValue map$typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         BString field$0 = s120.s;
         Boolean field$1 = true;
-        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[(int)1];
-        field$entries[(int)0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
+        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[1];
+        field$entries[0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
         return (MapValue) map$typedesc.instantiate(field$entries);
     }
 
@@ -86,8 +86,8 @@ public class _2pc_remote_participant {
         TypedescValue map$typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         BString field$0 = s121.s;
         MapValue field$1 = $annot_func$_3025(__strand);
-        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[(int)1];
-        field$entries[(int)0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
+        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[1];
+        field$entries[0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
         return (MapValue) map$typedesc.instantiate(field$entries);
     }
 
@@ -98,8 +98,8 @@ public class _2pc_remote_participant {
         TypedescValue map$typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         BString field$0 = s120.s;
         Boolean field$1 = true;
-        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[(int)1];
-        field$entries[(int)0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
+        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[1];
+        field$entries[0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
         return (MapValue) map$typedesc.instantiate(field$entries);
     }
 
@@ -110,8 +110,8 @@ public class _2pc_remote_participant {
         TypedescValue map$typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         BString field$0 = s121.s;
         MapValue field$1 = $annot_func$_3027(__strand);
-        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[(int)1];
-        field$entries[(int)0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
+        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[1];
+        field$entries[0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
         return (MapValue) map$typedesc.instantiate(field$entries);
     }
 }

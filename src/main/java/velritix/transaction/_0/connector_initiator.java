@@ -23,8 +23,8 @@ public class connector_initiator {
         TypedescValue map$typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         BString field$0 = s120.s;
         Boolean field$1 = true;
-        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[(int)1];
-        field$entries[(int)0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
+        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[1];
+        field$entries[0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
         return (MapValue) map$typedesc.instantiate(field$entries);
     }
 
@@ -35,8 +35,8 @@ public class connector_initiator {
         // The inner map is built before the entry array is filled, so the outer map only ever
         // receives a complete value.
         MapValue field$1 = $annot_func$_3029(__strand);
-        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[(int)1];
-        field$entries[(int)0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
+        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[1];
+        field$entries[0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
         return (MapValue) map$typedesc.instantiate(field$entries);
     }
 }

@@ -22,8 +22,8 @@ public class connector_participant_2pc {
         TypedescValue map$typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         BString field$0 = s120.s;
         Boolean field$1 = true;
-        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[(int)1];
-        field$entries[(int)0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
+        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[1];
+        field$entries[0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
         return (MapValue) map$typedesc.instantiate(field$entries);
     }
 
@@ -34,8 +34,8 @@ public class connector_participant_2pc {
         // The nested value comes from a fresh call, so the two outer maps in this class never
         // share an inner map.
         MapValue field$1 = $annot_func$_3031(__strand);
-        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[(int)1];
-        field$entries[(int)0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
+        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[1];
+        field$entries[0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
         return (MapValue) map$typedesc.instantiate(field$entries);
     }
 
@@ -47,8 +47,8 @@ public class connector_participant_2pc {
         TypedescValue map$typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         BString field$0 = s120.s;
         Boolean field$1 = true;
-        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[(int)1];
-        field$entries[(int)0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
+        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[1];
+        field$entries[0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
         return (MapValue) map$typedesc.instantiate(field$entries);
     }
 
@@ -59,8 +59,8 @@ public class connector_participant_2pc {
         TypedescValue map$typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         BString field$0 = s121.s;
         MapValue field$1 = $annot_func$_3033(__strand);
-        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[(int)1];
-        field$entries[(int)0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
+        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[1];
+        field$entries[0] = new MappingInitialValueEntry$KeyValueEntry(field$0, field$1);
         return (MapValue) map$typedesc.instantiate(field$entries);
     }
 }

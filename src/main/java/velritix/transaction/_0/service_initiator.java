@@ -19,7 +19,6 @@ import velritix.transaction._0.constants.strings.s42;
 import velritix.transaction._0.constants.strings.s43;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -47,16 +46,16 @@ public class service_initiator {
         BString array$1 = s42.s;
         BString array$2 = s43.s;
         BArrayType array$typedesc = t4.t;
-        ListInitialValueEntry[] array$entries = new ListInitialValueEntry[(int)3];
-        array$entries[(int)0] = new ListInitialValueEntry$ExpressionEntry(array$0);
-        array$entries[(int)1] = new ListInitialValueEntry$ExpressionEntry(array$1);
-        array$entries[(int)2] = new ListInitialValueEntry$ExpressionEntry(array$2);
+        ListInitialValueEntry[] array$entries = new ListInitialValueEntry[3];
+        array$entries[0] = new ListInitialValueEntry$ExpressionEntry(array$0);
+        array$entries[1] = new ListInitialValueEntry$ExpressionEntry(array$1);
+        array$entries[2] = new ListInitialValueEntry$ExpressionEntry(array$2);
         ArrayValue array = new ArrayValueImpl(array$typedesc, array$entries);
         // The map's value type is t4, the same array type as the protocol list, so the store below
         // is type-compatible.
-        TypedescValue map$typedesc = (TypedescValue) new TypedescValueImpl(new BMapType(t4.t, false));
-        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[(int)0];
-        Object map$obj = map$typedesc.instantiate((BInitialValueEntry[]) field$entries);
+        TypedescValue map$typedesc = new TypedescValueImpl(new BMapType(t4.t, false));
+        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[0];
+        Object map$obj = map$typedesc.instantiate(field$entries);
         // The entry goes through handleMapStore after instantiation, not into the initial entries,
         // so the runtime's typed store path applies to it.
         MapUtils.handleMapStore((MapValue) map$obj, s123.s, array);
@@ -75,8 +74,8 @@ public class service_initiator {
         // Only s127 goes into the array; s126 is used as a field key below, not as an element.
         BString array$3 = s127.s;
         BArrayType array$typedesc = t4.t;
-        ListInitialValueEntry[] array$entries = new ListInitialValueEntry[(int)1];
-        array$entries[(int)0] = new ListInitialValueEntry$ExpressionEntry(array$3);
+        ListInitialValueEntry[] array$entries = new ListInitialValueEntry[1];
+        array$entries[0] = new ListInitialValueEntry$ExpressionEntry(array$3);
         ArrayValueImpl array$value = new ArrayValueImpl(array$typedesc, array$entries);
         BString array$4 = s128.s;
         // The cors, transactionInfectable and produces values come from the record's default-value
@@ -90,24 +89,24 @@ public class service_initiator {
         BString array$8 = s130.s;
         ArrayValue array$9 = (ArrayValue) $HttpResourceConfig_$r$HttpResourceConfig$r$produces.v.function
           .apply(new Object[]{__strand});
-        TypedescValue map$typedesc0 = (TypedescValue) $td$HttpResourceConfig.v;
+        TypedescValue map$typedesc0 = $td$HttpResourceConfig.v;
         // Four explicit fields are given; other fields of the record type are filled by the type
         // descriptor when instantiated.
-        BMapInitialValueEntry[] field$entries0 = new BMapInitialValueEntry[(int)4];
-        field$entries0[(int)0] = new MappingInitialValueEntry$KeyValueEntry(array$1, array$value);
-        field$entries0[(int)1] = new MappingInitialValueEntry$KeyValueEntry(array$4, vmethod$value);
-        field$entries0[(int)2] = new MappingInitialValueEntry$KeyValueEntry(array$6, array$7);
-        field$entries0[(int)3] = new MappingInitialValueEntry$KeyValueEntry(array$8, array$9);
-        Object map$obj0 = map$typedesc0.instantiate((BInitialValueEntry[]) field$entries0);
+        BMapInitialValueEntry[] field$entries0 = new BMapInitialValueEntry[4];
+        field$entries0[0] = new MappingInitialValueEntry$KeyValueEntry(array$1, array$value);
+        field$entries0[1] = new MappingInitialValueEntry$KeyValueEntry(array$4, vmethod$value);
+        field$entries0[2] = new MappingInitialValueEntry$KeyValueEntry(array$6, array$7);
+        field$entries0[3] = new MappingInitialValueEntry$KeyValueEntry(array$8, array$9);
+        Object map$obj0 = map$typedesc0.instantiate(field$entries0);
         // The frozen copy replaces the original, so only the read-only value is stored in the
         // annotation and later writes to it fail.
         map$obj0 = value.cloneReadOnly(__strand, map$obj0);
         MapValueImpl innerMap = (MapValueImpl) map$obj0;
-        BMapInitialValueEntry[] field$entries1 = new BMapInitialValueEntry[(int)1];
-        field$entries1[(int)0] = new MappingInitialValueEntry$KeyValueEntry(array$0, innerMap);
+        BMapInitialValueEntry[] field$entries1 = new BMapInitialValueEntry[1];
+        field$entries1[0] = new MappingInitialValueEntry$KeyValueEntry(array$0, innerMap);
         // The outer wrapper is instantiated after freezing and stays mutable; only the nested
         // config is read-only.
-        Object map$obj1 = map$typedesc.instantiate((BInitialValueEntry[]) field$entries1);
+        Object map$obj1 = map$typedesc.instantiate(field$entries1);
         return (MapValue) map$obj1;
     }
 }

@@ -43,7 +43,7 @@ public class $generated0 {
      */
     public static ArrayValue $RegistrationRequest_$r$RegistrationRequest$r$participantProtocols(Strand __strand) {
         BArrayType array$typedesc = new BArrayType(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        return new ArrayValueImpl(array$typedesc, new ListInitialValueEntry[(int)0]);
+        return new ArrayValueImpl(array$typedesc, new ListInitialValueEntry[0]);
     }
 
     public static BString $RegistrationRequest_$r$RegistrationRequest$r$participantId(Strand __strand) {
@@ -94,10 +94,10 @@ public class $generated0 {
      */
     public static MapValue $Participant2pcClientConfig_$r$Participant2pcClientConfig$r$retryConfig(Strand __strand) {
         TypedescValue map$typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[(int)2];
-        field$entries[(int)0] = new MappingInitialValueEntry$KeyValueEntry(StringUtils.fromString("count"),
+        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[2];
+        field$entries[0] = new MappingInitialValueEntry$KeyValueEntry(StringUtils.fromString("count"),
                 $$anonType$Participant2pcClientConfig$_0_$r$$anonType$Participant2pcClientConfig$_0$r$count(__strand));
-        field$entries[(int)1] = new MappingInitialValueEntry$KeyValueEntry(StringUtils.fromString("interval"),
+        field$entries[1] = new MappingInitialValueEntry$KeyValueEntry(StringUtils.fromString("interval"),
                 $$anonType$Participant2pcClientConfig$_0_$r$$anonType$Participant2pcClientConfig$_0$r$interval(__strand));
         return (MapValue) map$typedesc.instantiate(field$entries);
     }
@@ -132,7 +132,7 @@ public class $generated0 {
      */
     public static ArrayValue $RegistrationResponse_$r$RegistrationResponse$r$coordinatorProtocols(Strand __strand) {
         BArrayType array$typedesc = new BArrayType(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        return new ArrayValueImpl(array$typedesc, new ListInitialValueEntry[(int)0]);
+        return new ArrayValueImpl(array$typedesc, new ListInitialValueEntry[0]);
     }
 
     public static BString $RegistrationResponse_$r$RegistrationResponse$r$transactionId(Strand __strand) {
@@ -144,10 +144,10 @@ public class $generated0 {
      */
     public static MapValue $InitiatorClientConfig_$r$InitiatorClientConfig$r$retryConfig(Strand __strand) {
         TypedescValue map$typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[(int)2];
-        field$entries[(int)0] = new MappingInitialValueEntry$KeyValueEntry(StringUtils.fromString("count"),
+        BMapInitialValueEntry[] field$entries = new BMapInitialValueEntry[2];
+        field$entries[0] = new MappingInitialValueEntry$KeyValueEntry(StringUtils.fromString("count"),
                 $$anonType$InitiatorClientConfig$_0_$r$$anonType$InitiatorClientConfig$_0$r$count(__strand));
-        field$entries[(int)1] = new MappingInitialValueEntry$KeyValueEntry(StringUtils.fromString("interval"),
+        field$entries[1] = new MappingInitialValueEntry$KeyValueEntry(StringUtils.fromString("interval"),
                 $$anonType$InitiatorClientConfig$_0_$r$$anonType$InitiatorClientConfig$_0$r$interval(__strand));
         return (MapValue) map$typedesc.instantiate(field$entries);
     }
