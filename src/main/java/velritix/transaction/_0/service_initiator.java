@@ -63,47 +63,46 @@ public class service_initiator {
     }
 
     /**
-     * The outer map has one key, s125, holding a read-only config record; the array$2 and array$5
-     * slots are never created.
+     * The outer map has one key, s125, holding a read-only config record.
      */
     public static MapValue $annot_func$_3034(Strand __strand) {
         // Resource config annotation built from the HTTP defaults, frozen as read-only
         TypedescValue map$typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        BString array$0 = s125.s;
-        BString array$1 = s126.s;
+        BString annotation$key = s125.s;
+        BString consumes$key = s126.s;
         // Only s127 goes into the array; s126 is used as a field key below, not as an element.
-        BString array$3 = s127.s;
+        BString array$0 = s127.s;
         BArrayType array$typedesc = t4.t;
         ListInitialValueEntry[] array$entries = new ListInitialValueEntry[1];
-        array$entries[0] = new ListInitialValueEntry$ExpressionEntry(array$3);
-        ArrayValueImpl array$value = new ArrayValueImpl(array$typedesc, array$entries);
-        BString array$4 = s128.s;
+        array$entries[0] = new ListInitialValueEntry$ExpressionEntry(array$0);
+        ArrayValueImpl consumes$value = new ArrayValueImpl(array$typedesc, array$entries);
+        BString cors$key = s128.s;
         // The cors, transactionInfectable and produces values come from the record's default-value
         // functions and run on the current strand, in this order.
-        MapValueImpl vmethod$value = (MapValueImpl) $HttpResourceConfig_$r$HttpResourceConfig$r$cors.v.function
+        MapValueImpl cors$value = (MapValueImpl) $HttpResourceConfig_$r$HttpResourceConfig$r$cors.v.function
           .apply(new Object[]{__strand});
-        BString array$6 = s129.s;
+        BString transactionInfectable$key = s129.s;
         // Unboxing assumes the default function returns a non-null Boolean; a null result would
         // throw a NullPointerException here.
-        boolean array$7 = (Boolean) $HttpResourceConfig_$r$HttpResourceConfig$r$transactionInfectable.v.function.apply(new Object[]{__strand});
-        BString array$8 = s130.s;
-        ArrayValue array$9 = (ArrayValue) $HttpResourceConfig_$r$HttpResourceConfig$r$produces.v.function
+        boolean transactionInfectable$value = (Boolean) $HttpResourceConfig_$r$HttpResourceConfig$r$transactionInfectable.v.function.apply(new Object[]{__strand});
+        BString produces$key = s130.s;
+        ArrayValue produces$value = (ArrayValue) $HttpResourceConfig_$r$HttpResourceConfig$r$produces.v.function
           .apply(new Object[]{__strand});
         TypedescValue map$typedesc0 = $td$HttpResourceConfig.v;
         // Four explicit fields are given; other fields of the record type are filled by the type
         // descriptor when instantiated.
         BMapInitialValueEntry[] field$entries0 = new BMapInitialValueEntry[4];
-        field$entries0[0] = new MappingInitialValueEntry$KeyValueEntry(array$1, array$value);
-        field$entries0[1] = new MappingInitialValueEntry$KeyValueEntry(array$4, vmethod$value);
-        field$entries0[2] = new MappingInitialValueEntry$KeyValueEntry(array$6, array$7);
-        field$entries0[3] = new MappingInitialValueEntry$KeyValueEntry(array$8, array$9);
+        field$entries0[0] = new MappingInitialValueEntry$KeyValueEntry(consumes$key, consumes$value);
+        field$entries0[1] = new MappingInitialValueEntry$KeyValueEntry(cors$key, cors$value);
+        field$entries0[2] = new MappingInitialValueEntry$KeyValueEntry(transactionInfectable$key, transactionInfectable$value);
+        field$entries0[3] = new MappingInitialValueEntry$KeyValueEntry(produces$key, produces$value);
         Object map$obj0 = map$typedesc0.instantiate(field$entries0);
         // The frozen copy replaces the original, so only the read-only value is stored in the
         // annotation and later writes to it fail.
         map$obj0 = value.cloneReadOnly(__strand, map$obj0);
         MapValueImpl innerMap = (MapValueImpl) map$obj0;
         BMapInitialValueEntry[] field$entries1 = new BMapInitialValueEntry[1];
-        field$entries1[0] = new MappingInitialValueEntry$KeyValueEntry(array$0, innerMap);
+        field$entries1[0] = new MappingInitialValueEntry$KeyValueEntry(annotation$key, innerMap);
         // The outer wrapper is instantiated after freezing and stays mutable; only the nested
         // config is read-only.
         Object map$obj1 = map$typedesc.instantiate(field$entries1);
