@@ -18,7 +18,7 @@ public class $5internal {
      * args[2] is passed through uncast, so any value, null included, reaches the target.
      */
     public static Object $rollbackTransaction_shouldRetry$lambda0$(Object[] args) {
-        return internal.$rollbackTransaction_shouldRetry(((Strand) args[0]), ((BString) args[1]), (args[2]));
+        return internal.$rollbackTransaction_shouldRetry(((Strand) args[0]), ((BString) args[1]), args[2]);
     }
 
     public static Object $rollbackTransaction_err$lambda1$(Object[] args) {
