@@ -71,10 +71,10 @@ public class service_initiator {
         BString annotation$key = s125.s;
         BString consumes$key = s126.s;
         // Only s127 goes into the array; s126 is used as a field key below, not as an element.
-        BString array$0 = s127.s;
+        BString array$3 = s127.s;
         BArrayType array$typedesc = t4.t;
         ListInitialValueEntry[] array$entries = new ListInitialValueEntry[1];
-        array$entries[0] = new ListInitialValueEntry$ExpressionEntry(array$0);
+        array$entries[0] = new ListInitialValueEntry$ExpressionEntry(array$3);
         ArrayValueImpl consumes$value = new ArrayValueImpl(array$typedesc, array$entries);
         BString cors$key = s128.s;
         // The cors, transactionInfectable and produces values come from the record's default-value
